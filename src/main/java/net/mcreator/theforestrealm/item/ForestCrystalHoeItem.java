@@ -1,0 +1,54 @@
+package net.mcreator.theforestrealm.item;
+
+import net.mcreator.theforestrealm.TfrModElements;
+import net.mcreator.theforestrealm.itemgroup.TheForestRealmItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TfrModElements.ModElement.Tag
+public class ForestCrystalHoeItem extends TfrModElements.ModElement {
+	@ObjectHolder("tfr:forest_crystal_hoe")
+	public static final Item block = null;
+
+	public ForestCrystalHoeItem(TfrModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float, -3f, before the properties, where the other crystal tools
+		// pass two numbers.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1871;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read on each call, so the registered crystal is used, never the null it holds
+				// before registration.
+				return Ingredient.func_193369_a(new ItemStack(ForestCrystalItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(TheForestRealmItemGroup.tab)) {
+		}.setRegistryName("forest_crystal_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.theforestrealm.item;
+
+import net.mcreator.theforestrealm.TfrModElements;
+import net.mcreator.theforestrealm.itemgroup.TheForestRealmItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TfrModElements.ModElement.Tag
+public class ForestrumAmorHoeItem extends TfrModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The id must match "tfr:" plus the registry name set
+	 * below.
+	 */
+	@ObjectHolder("tfr:forestrum_amor_hoe")
+	public static final Item block = null;
+
+	public ForestrumAmorHoeItem(TfrModElements instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		// A hoe takes only a speed modifier: -2.7 on the base 4 gives 1.3 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2871;
+			}
+
+			public float func_200928_b() {
+				return 11.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairing in an anvil takes a single Forestrum item.
+				return Ingredient.func_193369_a(new ItemStack(ForestrumItem.block, (int) (1)));
+			}
+		}, -2.7f, new Item.Properties().func_200916_a(TheForestRealmItemGroup.tab)) {
+		}.setRegistryName("forestrum_amor_hoe"));
+	}
+}

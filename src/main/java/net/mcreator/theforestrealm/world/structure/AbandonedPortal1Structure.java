@@ -1,0 +1,124 @@
+package net.mcreator.theforestrealm.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.theforestrealm.TfrModElements;
+import net.mcreator.theforestrealm.world.dimension.ForestRealmDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Adds the "tfr:abandoned_portal" template as a surface structure in a fixed list of forest
+ * biomes. AbandonedPortal2Structure places the same template at a lower chance.
+ */
+@TfrModElements.ModElement.Tag
+public class AbandonedPortal1Structure extends TfrModElements.ModElement {
+	public AbandonedPortal1Structure(TfrModElements instance) {
+		super(instance, 228);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, NoFeatureConfig config) {
+				// Rounds down to the chunk's corner, negatives included: x = -5 gives -16, x = 37
+				// gives 32.
+				int ci = (pos.func_177958_n() >> 4) << 4;
+				int ck = (pos.func_177952_p() >> 4) << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (dimensionType == ForestRealmDimension.type)
+					dimensionCriteria = true;
+				// Any other dimension stops here with false, before any random number is drawn.
+				if (!dimensionCriteria)
+					return false;
+				// Passes for 1400 of the 1,000,000 outcomes, a 0.14% chance per call.
+				if (rand.nextInt(1000000) + 1 <= 1400) {
+					// nextInt(1) is always 0, so count is always 1.
+					int count = rand.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// Offsets of 0 to 15 keep the spot inside the chunk found above.
+						int i = ci + rand.nextInt(16);
+						int k = ck + rand.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Puts the template's origin one block below the height the heightmap
+						// reports.
+						j = j - 1;
+						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Mirror mirror = Mirror.values()[rand.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						int x = spawnTo.func_177958_n();
+						int y = spawnTo.func_177956_o();
+						int z = spawnTo.func_177952_p();
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("tfr", "abandoned_portal"));
+						// If the template is missing, the call ends with false and nothing is
+						// placed.
+						if (template == null)
+							return false;
+						template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+					}
+				}
+				// Also returns true when the roll fails and nothing is placed.
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Names without a namespace, such as "taiga", resolve to the minecraft namespace.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tfr:super_jungle")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tfr:mountainous_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tfr:glow_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tfr:blue_oak_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tfr:fire_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("taiga")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("birch_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tfr:magic_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tfr:winter_forest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Runs once for each matching biome, so all of them share the same feature instance.
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(
+							Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
