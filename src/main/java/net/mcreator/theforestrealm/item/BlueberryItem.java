@@ -1,58 +1,46 @@
 package net.mcreator.theforestrealm.item;
 
-import net.mcreator.theforestrealm.ElementsTheforestrealmMod;
-import net.mcreator.theforestrealm.creativetab.TabTheForestRealm;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.EnumAction;
+import net.mcreator.theforestrealm.TfrModElements;
+import net.mcreator.theforestrealm.itemgroup.TheForestRealmItemGroup;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * A single food item with no hook for when it is eaten.
  */
-@ElementsTheforestrealmMod.ModElement.Tag
-public class ItemBlueberry extends ElementsTheforestrealmMod.ModElement {
-	@GameRegistry.ObjectHolder("theforestrealm:blueberry")
+@TfrModElements.ModElement.Tag
+public class BlueberryItem extends TfrModElements.ModElement {
+	@ObjectHolder("tfr:blueberry")
 	public static final Item block = null;
-	public ItemBlueberry(ElementsTheforestrealmMod instance) {
+	public BlueberryItem(TfrModElements instance) {
 		super(instance, 82);
 	}
 
 	@Override
 	public void initElements() {
 		// The item is built only when this supplier is called.
-		elements.items.add(() -> new ItemFoodCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theforestrealm:blueberry", "inventory"));
-	}
-
-	public static class ItemFoodCustom extends ItemFood {
-		public ItemFoodCustom() {
-			// Restores 4 food points, with a saturation gain of 4 × 0.6 × 2 = 4.8. The false flag
-			// keeps it from being wolf food.
-			super(4, 0.6f, false);
-			func_77655_b("blueberry");
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 4 food points, with a saturation gain of 4 × 0.6 × 2 = 4.8. Not built as
+			// meat, so it is not wolf food, and not always edible.
+			super(new Item.Properties().func_200916_a(TheForestRealmItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.6f).func_221453_d()));
 			setRegistryName("blueberry");
-			func_77848_i();
-			func_77637_a(TabTheForestRealm.tab);
-			this.func_77625_d(64);
 		}
 
 		/**
 		 * Every stack reports EAT, whatever it holds.
 		 */
-		public EnumAction func_77661_b(ItemStack stack) {
-			return EnumAction.EAT;
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
 		}
 	}
 

@@ -1,36 +1,36 @@
-package net.mcreator.theforestrealm.creativetab;
+package net.mcreator.theforestrealm.itemgroup;
 
-import net.mcreator.theforestrealm.ElementsTheforestrealmMod;
-import net.mcreator.theforestrealm.block.BlockForestStone;
-import net.minecraft.creativetab.CreativeTabs;
+import net.mcreator.theforestrealm.TfrModElements;
+import net.mcreator.theforestrealm.block.ForestStoneBlock;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * The tab field stays null until initElements runs, so anything that reads it before this element
  * is initialised gets null.
  */
-@ElementsTheforestrealmMod.ModElement.Tag
-public class TabTheForestRealm extends ElementsTheforestrealmMod.ModElement {
-	public static CreativeTabs tab;
+@TfrModElements.ModElement.Tag
+public class TheForestRealmItemGroup extends TfrModElements.ModElement {
+	public static ItemGroup tab;
 
-	public TabTheForestRealm(ElementsTheforestrealmMod instance) {
+	public TheForestRealmItemGroup(TfrModElements instance) {
 		super(instance, 102);
 	}
 
 	@Override
 	public void initElements() {
-		tab = new CreativeTabs("tabthe_forest_realm") {
-			@SideOnly(Side.CLIENT)
+		tab = new ItemGroup("tabthe_forest_realm") {
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is built on every call, so BlockForestStone.block must already be
+				// The icon stack is built on every call, so ForestStoneBlock.block must already be
 				// set when the client first asks for the icon.
-				return new ItemStack(BlockForestStone.block, (int) (1));
+				return new ItemStack(ForestStoneBlock.block, (int) (1));
 			}
 
-			@SideOnly(Side.CLIENT)
+			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
