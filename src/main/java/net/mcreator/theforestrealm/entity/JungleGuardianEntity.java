@@ -61,7 +61,7 @@ public class JungleGuardianEntity extends TfrModElements.ModElement {
 	public void initElements() {
 		// The custom client factory is used when the spawn packet from func_213297_N arrives. Size
 		// 0.6 by 1.8 matches the biped model used by the renderer.
-		entity = (EntityType)EntityType.Builder.func_220322_a(JungleGuardianEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType)EntityType.Builder.<JungleGuardianEntity.CustomEntity>func_220322_a(JungleGuardianEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(JungleGuardianEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("jungle_guardian").setRegistryName("jungle_guardian");

@@ -51,7 +51,7 @@ public class JungleKingEntity extends TfrModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType)EntityType.Builder.func_220322_a(JungleKingEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType)EntityType.Builder.<JungleKingEntity.CustomEntity>func_220322_a(JungleKingEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(JungleKingEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("jungle_king").setRegistryName("jungle_king");

@@ -1,0 +1,32 @@
+package net.mcreator.theforestrealm.world.biome;
+
+import net.mcreator.theforestrealm.TfrModElements;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blue oak forest. It decorates nothing itself; other elements add their ores, spawns and
+ * structures to it by its id.
+ */
+@TfrModElements.ModElement.Tag
+public class BlueOakForestBiome extends TfrModElements.ModElement {
+	@ObjectHolder("tfr:blue_oak_forest")
+	public static final Biome biome = null;
+
+	public BlueOakForestBiome(TfrModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	public static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205421_a(0.1f).func_205420_b(0.2f)
+					.func_205414_c(0.6f).func_205417_d(0.7f).func_205412_a(4159204).func_205413_b(329011));
+			setRegistryName("blue_oak_forest");
+		}
+	}
+}
