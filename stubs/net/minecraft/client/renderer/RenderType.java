@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
+package net.minecraft.client.renderer;
+
+/** A layer blocks are drawn in. */
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+/** The properties an owner's states carry, and its base state: each property at its first value. */
+public class StateContainer<O, S> {
+	private final List<IProperty<?>> properties;
+	private final S baseState;
+
+	private StateContainer(List<IProperty<?>> properties, S baseState) {
+		this.properties = properties;
+		this.baseState = baseState;
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public List<IProperty<?>> getProperties() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<IProperty<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> func_206894_a(IProperty<?>... added) {
+			properties.addAll(Arrays.asList(added));
+			return this;
+		}
+
+		public StateContainer<O, S> func_206893_a(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+			Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+			for (IProperty<?> property : properties)
+				values.put(property, property.func_177700_c().iterator().next());
+			return new StateContainer<>(Collections.unmodifiableList(properties), factory.apply(owner, values));
+		}
+	}
+}

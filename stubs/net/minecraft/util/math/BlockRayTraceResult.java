@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+/** Where a player's aim meets a block: the block and the face hit. */
+public class BlockRayTraceResult {
+	private final Vec3d hitVec;
+	private final Direction face;
+	private final BlockPos pos;
+	private final boolean inside;
+
+	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		this.hitVec = hitVec;
+		this.face = face;
+		this.pos = pos;
+		this.inside = inside;
+	}
+
+	public Vec3d func_216347_e() {
+		return hitVec;
+	}
+
+	public Direction func_216354_b() {
+		return face;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+
+	public boolean func_216353_d() {
+		return inside;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+	@Override
+	public String toString() {
+		return "no config";
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.15.2: a plain replacement with only what this mod calls; not Forge's code.
+package net.minecraftforge.fml;
+
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static ModList instance;
+	private final List<ModFileScanData> scanData;
+
+	ModList(List<ModFileScanData> scanData) {
+		this.scanData = scanData;
+	}
+
+	public static ModList get() {
+		return instance;
+	}
+
+	static void set(ModList modList) {
+		instance = modList;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
