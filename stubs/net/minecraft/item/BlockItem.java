@@ -23,7 +23,7 @@ public class BlockItem extends Item {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockItemUseContext placeContext = new BlockItemUseContext(context);
 		BlockState state = block.func_196258_a(placeContext);
-		if (state == null || !placeContext.func_195991_k().func_175623_d(placeContext.func_195995_a()))
+		if (state == null || !placeContext.func_195991_k().func_180495_p(placeContext.func_195995_a()).func_185904_a().func_76222_j())
 			return ActionResultType.FAIL;
 		placeContext.func_195991_k().func_175656_a(placeContext.func_195995_a(), state);
 		placeContext.func_195996_i().func_190918_g(1);

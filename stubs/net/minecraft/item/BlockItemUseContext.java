@@ -3,14 +3,14 @@ package net.minecraft.item;
 
 import net.minecraft.util.math.BlockPos;
 
-/** Placing a block: the position is the space in front of the clicked face, unless the click hit empty space. */
+/** Placing a block: in front of the clicked face, or in the clicked space where that may be replaced. */
 public class BlockItemUseContext extends ItemUseContext {
 	private final BlockPos offsetPos;
 
 	public BlockItemUseContext(ItemUseContext context) {
 		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.getRayTraceResult());
 		BlockPos clicked = context.func_195995_a();
-		this.offsetPos = context.func_195991_k().func_175623_d(clicked) ? clicked : clicked.func_177972_a(context.func_196000_l());
+		this.offsetPos = context.func_195991_k().func_180495_p(clicked).func_185904_a().func_76222_j() ? clicked : clicked.func_177972_a(context.func_196000_l());
 	}
 
 	@Override

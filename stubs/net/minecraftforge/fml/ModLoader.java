@@ -110,7 +110,7 @@ public class ModLoader {
 		modBuses.put(modid, bus);
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
 		try {
-			Class.forName(className).getConstructor().newInstance();
+			ModList.get().addModObject(modid, Class.forName(className).getConstructor().newInstance());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct mod " + modid, e);
 		}
