@@ -63,10 +63,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** The stand-in has no loot tables, so a block's own drops are none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();

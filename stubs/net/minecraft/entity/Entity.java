@@ -40,10 +40,6 @@ public abstract class Entity {
 		this.field_71093_bK = world != null ? world.func_201675_m().func_186058_p() : DimensionType.field_223227_a_;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}

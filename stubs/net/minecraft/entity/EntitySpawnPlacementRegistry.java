@@ -11,22 +11,17 @@ import net.minecraft.world.gen.Heightmap;
 
 /** The rule each entity type's natural spawns must pass. */
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placementType, heightMapType, predicate)) != null)
+		if (REGISTRY.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate registry for type " + type);
-	}
-
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, rand);
+		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) REGISTRY.get(type);
+		return predicate == null || predicate.test(type, world, reason, pos, rand);
 	}
 
 	public enum PlacementType {
@@ -36,17 +31,5 @@ public class EntitySpawnPlacementRegistry {
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand);
-	}
-
-	private static class Entry {
-		private final PlacementType placementType;
-		private final Heightmap.Type heightMapType;
-		private final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.heightMapType = heightMapType;
-			this.predicate = predicate;
-		}
 	}
 }

@@ -150,10 +150,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand);
-	}
-
 	/** The stand-in draws nothing. */
 	public void func_213334_d(Hand hand) {
 	}

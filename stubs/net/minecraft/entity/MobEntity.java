@@ -61,10 +61,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}
@@ -75,11 +71,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	/** Stand-in only: the experience a kill gives. */
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -28,9 +28,4 @@ public class SpawnEggItem extends Item {
 	public int func_195983_a(int tintIndex) {
 		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
-
-	/** Stand-in only: the type this egg spawns. */
-	public EntityType<?> getSpawnedType() {
-		return typeIn;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,20 +10,14 @@ import java.util.function.BiFunction;
 
 /** The properties an owner's states carry, and its base state: each property at its first value. */
 public class StateContainer<O, S> {
-	private final List<IProperty<?>> properties;
 	private final S baseState;
 
-	private StateContainer(List<IProperty<?>> properties, S baseState) {
-		this.properties = properties;
+	private StateContainer(S baseState) {
 		this.baseState = baseState;
 	}
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<IProperty<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -44,7 +37,7 @@ public class StateContainer<O, S> {
 			Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (IProperty<?> property : properties)
 				values.put(property, property.func_177700_c().iterator().next());
-			return new StateContainer<>(Collections.unmodifiableList(properties), factory.apply(owner, values));
+			return new StateContainer<>(factory.apply(owner, values));
 		}
 	}
 }

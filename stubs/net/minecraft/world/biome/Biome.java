@@ -53,18 +53,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

@@ -34,14 +34,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return BY_NAME.get(name);
 	}
 
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	public Dimension create(World world) {
 		return modType != null ? modType.getFactory().apply(world, this) : new Dimension(world, this);
 	}

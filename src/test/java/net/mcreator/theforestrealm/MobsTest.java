@@ -38,6 +38,8 @@ import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -168,6 +170,7 @@ class MobsTest {
 		assertTrue(spirit.func_70661_as() instanceof FlyingPathNavigator);
 		assertEquals(0.3, spirit.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111125_b());
 		assertSame(CreatureAttribute.field_223223_b_, spirit.func_70668_bt());
+		assertTrue(goals(spirit.field_70714_bg, 3).get(0) instanceof MeleeAttackGoal && goals(spirit.field_70714_bg, 4).get(0) instanceof LookRandomlyGoal);
 		spirit.func_189654_d(false);
 		spirit.func_70071_h_();
 		assertTrue(spirit.func_189652_ae());

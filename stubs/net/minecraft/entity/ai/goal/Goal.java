@@ -26,10 +26,6 @@ public abstract class Goal {
 		this.flags = EnumSet.copyOf(flags);
 	}
 
-	public EnumSet<Flag> func_220685_i() {
-		return flags;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}
