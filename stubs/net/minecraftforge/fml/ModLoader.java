@@ -65,11 +65,12 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(MOD))
 					constructMod((String) data.getAnnotationData().get("value"), data.getClassType().getClassName());
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.ENTITIES);
-		register(ForgeRegistries.BIOMES);
-		register(ForgeRegistries.MOD_DIMENSIONS);
+		Map<Field, ResourceLocation> holders = objectHolders(scans);
+		register(ForgeRegistries.BLOCKS, holders);
+		register(ForgeRegistries.ITEMS, holders);
+		register(ForgeRegistries.ENTITIES, holders);
+		register(ForgeRegistries.BIOMES, holders);
+		register(ForgeRegistries.MOD_DIMENSIONS, holders);
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
@@ -116,12 +117,32 @@ public class ModLoader {
 		}
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) {
-		postToMods(new RegistryEvent.Register<>(registry));
-		for (ModFileScanData scan : ModList.get().getAllScanData())
+	/** The static fields annotated {@link ObjectHolder}, each with the id it holds. */
+	private static Map<Field, ResourceLocation> objectHolders(List<ModFileScanData> scans) {
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (ModFileScanData scan : scans)
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(OBJECT_HOLDER) && data.getTargetType() == ElementType.FIELD)
-					fillHolder(registry, data);
+					try {
+						holders.put(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
+								new ResourceLocation((String) data.getAnnotationData().get("value")));
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException("Failed to find object holder " + data.getMemberName(), e);
+					}
+		return holders;
+	}
+
+	/** Fires the registry's event, then fills each holder of the registry's type with its entry. */
+	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, Map<Field, ResourceLocation> holders) {
+		postToMods(new RegistryEvent.Register<>(registry));
+		Class<T> type = registry.getRegistrySuperType();
+		holders.forEach((field, id) -> {
+			if (!field.getType().isAssignableFrom(type) && !type.isAssignableFrom(field.getType()))
+				return;
+			T value = registry.getValue(id);
+			if (value != null && field.getType().isInstance(value))
+				StaticFields.set(field, value);
+		});
 	}
 
 	private static void postToMods(Event event) {
@@ -129,20 +150,6 @@ public class ModLoader {
 			ModLoadingContext.get().setActiveNamespace(modid);
 			bus.post(event);
 		});
-	}
-
-	private static void fillHolder(IForgeRegistry<?> registry, ModFileScanData.AnnotationData data) {
-		try {
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			Class<?> type = registry.getRegistrySuperType();
-			if (!field.getType().isAssignableFrom(type) && !type.isAssignableFrom(field.getType()))
-				return;
-			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-			if (value != null && field.getType().isInstance(value))
-				StaticFields.set(field, value);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to fill object holder " + data.getMemberName(), e);
-		}
 	}
 
 	private static class AnnotationCollector extends ClassVisitor {

@@ -14,7 +14,6 @@ import org.objectweb.asm.Type;
 
 import net.mcreator.theforestrealm.block.ForestStoneBlock;
 import net.mcreator.theforestrealm.entity.BlueShroomEntity;
-import net.mcreator.theforestrealm.entity.FireGolemEntity;
 import net.mcreator.theforestrealm.entity.ForestInhabitantEntity;
 import net.mcreator.theforestrealm.entity.JungleSpiritEntity;
 import net.mcreator.theforestrealm.item.FireStaffItem;
