@@ -37,13 +37,6 @@ class FireStaffTest {
 				.collect(Collectors.toList());
 	}
 
-	private static LivingEntity spawn(ServerWorld world, net.minecraft.entity.EntityType<?> type, double x, double y, double z) {
-		LivingEntity entity = (LivingEntity) type.func_200721_a(world);
-		entity.func_70107_b(x, y, z);
-		world.func_217376_c(entity);
-		return entity;
-	}
-
 	@Test
 	void releasedByAServerPlayerTheStaffFiresAFireBullet() {
 		ServerWorld world = Host.overworld();
@@ -61,7 +54,7 @@ class FireStaffTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
 		assertSame(player, bullet.func_212360_k());
 
-		LivingEntity guardian = spawn(world, JungleGuardianEntity.entity, 0, 70, 5);
+		LivingEntity guardian = Host.spawn(world, JungleGuardianEntity.entity, 0, 70, 5);
 		guardian.func_85034_r(3);
 		bullet.func_213868_a(new EntityRayTraceResult(guardian));
 		assertEquals(3, guardian.func_85035_bI());
@@ -76,7 +69,7 @@ class FireStaffTest {
 	@Test
 	void onlyAServerPlayerFiresTheStaff() {
 		ServerWorld world = Host.overworld();
-		LivingEntity golem = spawn(world, FireGolemEntity.entity, 0, 64, 0);
+		LivingEntity golem = Host.spawn(world, FireGolemEntity.entity, 0, 64, 0);
 		ItemStack staff = new ItemStack(FireStaffItem.block);
 		FireStaffItem.block.func_77615_a(staff, world, golem, 0);
 		assertTrue(bullets(world).isEmpty());
@@ -99,8 +92,8 @@ class FireStaffTest {
 	@Test
 	void theFireGolemShootsTheStaffsBulletAtItsTarget() {
 		ServerWorld world = Host.overworld();
-		FireGolemEntity.CustomEntity golem = (FireGolemEntity.CustomEntity) spawn(world, FireGolemEntity.entity, 0, 64, 0);
-		LivingEntity target = spawn(world, JungleGuardianEntity.entity, 3, 67, 4);
+		FireGolemEntity.CustomEntity golem = (FireGolemEntity.CustomEntity) Host.spawn(world, FireGolemEntity.entity, 0, 64, 0);
+		LivingEntity target = Host.spawn(world, JungleGuardianEntity.entity, 3, 67, 4);
 		golem.func_82196_d(target, 1f);
 		FireStaffItem.ArrowCustomEntity bullet = bullets(world).get(0);
 		Vec3d motion = bullet.func_213322_ci();

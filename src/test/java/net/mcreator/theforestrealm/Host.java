@@ -2,6 +2,8 @@ package net.mcreator.theforestrealm;
 
 import net.mcreator.theforestrealm.world.dimension.ForestRealmDimension;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IItemProvider;
@@ -39,6 +41,14 @@ final class Host {
 	static ServerWorld realm() {
 		load();
 		return new ServerWorld(ForestRealmDimension.type);
+	}
+
+	/** A mob of type made from its registered type and added to world at x, y, z. */
+	static MobEntity spawn(ServerWorld world, EntityType<?> type, double x, double y, double z) {
+		MobEntity mob = (MobEntity) type.func_200721_a(world);
+		mob.func_70107_b(x, y, z);
+		world.func_217376_c(mob);
+		return mob;
 	}
 
 	static ServerPlayerEntity player(ServerWorld world, IItemProvider held) {

@@ -67,13 +67,6 @@ class MobsTest {
 		Host.load();
 	}
 
-	private MobEntity spawn(EntityType<?> type, double x, double y, double z) {
-		MobEntity mob = (MobEntity) type.func_200721_a(world);
-		mob.func_70107_b(x, y, z);
-		world.func_217376_c(mob);
-		return mob;
-	}
-
 	private List<Item> deathDrops(MobEntity mob) {
 		mob.func_70645_a(DamageSource.field_76377_j);
 		return world.getEntities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
@@ -95,7 +88,7 @@ class MobsTest {
 		assertEquals(50, spawn.field_76292_a);
 		assertEquals(4, spawn.field_76301_c);
 		assertEquals(4, spawn.field_76299_d);
-		MobEntity shroom = spawn(BlueShroomEntity.entity, 0, 64, 0);
+		MobEntity shroom = Host.spawn(world, BlueShroomEntity.entity, 0, 64, 0);
 		assertEquals(15, shroom.func_110143_aJ());
 		assertEquals(List.of(BlueberryItem.block), deathDrops(shroom));
 	}
@@ -116,7 +109,7 @@ class MobsTest {
 				{JungleSpiritEntity.entity, new double[]{0.3, 12, 0, 3, 0, 0}, new DamageSource[]{DamageSource.field_76379_h}, null, null}};
 		for (Object[] c : mobs) {
 			world = Host.overworld();
-			MobEntity mob = spawn((EntityType<?>) c[0], 0, 64, 0);
+			MobEntity mob = Host.spawn(world, (EntityType<?>) c[0], 0, 64, 0);
 			String name = ((EntityType<?>) c[0]).getRegistryName().toString();
 			for (int i = 0; i < attributes.length; i++)
 				assertEquals(((double[]) c[1])[i], mob.func_110148_a(attributes[i]).func_111125_b(), 1e-9, name + " " + attributes[i].func_111108_a());
@@ -130,9 +123,9 @@ class MobsTest {
 		}
 		world = Host.overworld();
 		assertTrue(FireSpiderEntity.entity.func_220338_c() && FireGolemEntity.entity.func_220338_c());
-		assertTrue(spawn(JungleKingEntity.entity, 0, 64, 0).func_104002_bU() && !spawn(JungleKingEntity.entity, 0, 64, 0).func_213397_c(100));
-		assertTrue(spawn(FireGolemEntity.entity, 0, 64, 0).func_104002_bU());
-		assertTrue(spawn(GlowOrbEntity.entity, 0, 64, 0) instanceof MonsterEntity);
+		assertTrue(Host.spawn(world, JungleKingEntity.entity, 0, 64, 0).func_104002_bU() && !Host.spawn(world, JungleKingEntity.entity, 0, 64, 0).func_213397_c(100));
+		assertTrue(Host.spawn(world, FireGolemEntity.entity, 0, 64, 0).func_104002_bU());
+		assertTrue(Host.spawn(world, GlowOrbEntity.entity, 0, 64, 0) instanceof MonsterEntity);
 	}
 
 	@Test
@@ -142,20 +135,20 @@ class MobsTest {
 				{ForestInhabitantEntity.entity, 6, GlowOrbEntity.CustomEntity.class}, {JungleGuardianEntity.entity, 6, ForestInhabitantEntity.CustomEntity.class},
 				{JungleKingEntity.entity, 6, JungleSpiritEntity.CustomEntity.class}, {JungleSpiritEntity.entity, 5, PlayerEntity.class}};
 		for (Object[] c : targets)
-			assertSame(c[2], ((NearestAttackableTargetGoal<?>) goals(spawn((EntityType<?>) c[0], 0, 64, 0).field_70715_bh, (int) c[1]).get(0)).field_75307_b);
-		MobEntity inhabitant = spawn(ForestInhabitantEntity.entity, 0, 64, 0);
-		MobEntity orb = spawn(GlowOrbEntity.entity, 3, 64, 0);
+			assertSame(c[2], ((NearestAttackableTargetGoal<?>) goals(Host.spawn(world, (EntityType<?>) c[0], 0, 64, 0).field_70715_bh, (int) c[1]).get(0)).field_75307_b);
+		MobEntity inhabitant = Host.spawn(world, ForestInhabitantEntity.entity, 0, 64, 0);
+		MobEntity orb = Host.spawn(world, GlowOrbEntity.entity, 3, 64, 0);
 		Goal hunt = goals(inhabitant.field_70715_bh, 6).get(0);
 		assertTrue(hunt.func_75250_a());
 		hunt.func_75249_e();
 		assertSame(orb, inhabitant.func_70638_az());
-		assertTrue(goals(spawn(JungleSpiritEntity.entity, 0, 64, 0).field_70715_bh, 6).get(0) instanceof HurtByTargetGoal);
+		assertTrue(goals(Host.spawn(world, JungleSpiritEntity.entity, 0, 64, 0).field_70715_bh, 6).get(0) instanceof HurtByTargetGoal);
 	}
 
 	@Test
 	void theFireGolemSetsItselfOnFireWhenAPlayerTouchesIt() {
 		world = Host.overworld();
-		MobEntity golem = spawn(FireGolemEntity.entity, 0, 64, 0);
+		MobEntity golem = Host.spawn(world, FireGolemEntity.entity, 0, 64, 0);
 		ServerPlayerEntity player = Host.player(world, Blocks.field_150350_a);
 		golem.func_70100_b_(player);
 		assertEquals(100, golem.func_223314_ad());
@@ -165,7 +158,7 @@ class MobsTest {
 	@Test
 	void theJungleSpiritFliesWithoutGravityNeverFallsAndIsUndead() {
 		world = Host.overworld();
-		MobEntity spirit = spawn(JungleSpiritEntity.entity, 0, 64, 0);
+		MobEntity spirit = Host.spawn(world, JungleSpiritEntity.entity, 0, 64, 0);
 		assertTrue(spirit.func_70605_aq() instanceof FlyingMovementController);
 		assertTrue(spirit.func_70661_as() instanceof FlyingPathNavigator);
 		assertEquals(0.3, spirit.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111125_b());
@@ -184,7 +177,7 @@ class MobsTest {
 	@Test
 	void theJungleSpiritsFlyingAttackAimsFollowsAndHits() {
 		world = Host.overworld();
-		MobEntity spirit = spawn(JungleSpiritEntity.entity, 0, 64, 0);
+		MobEntity spirit = Host.spawn(world, JungleSpiritEntity.entity, 0, 64, 0);
 		Goal attack = goals(spirit.field_70714_bg, 1).get(0);
 		assertFalse(attack.func_75250_a());
 		ServerPlayerEntity player = Host.player(world, Blocks.field_150350_a);
