@@ -1,8 +1,10 @@
 // Stand-in for Forge 1.15.2: a plain replacement with only what this mod calls; not Forge's code.
 package net.minecraftforge.fml;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
@@ -14,9 +16,13 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -46,12 +52,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Does the host's part of loading: scans the classes of every folder on the class path for
- * annotations, constructs each {@link Mod} class with its own event bus, fires the registry events
+ * annotations, constructs each {@link Mod} class whose id a META-INF/mods.toml on the class path
+ * declares, with its own event bus, fires the registry events
  * (filling the object holders after each), registers the dimensions and fires the setup events.
  */
 public class ModLoader {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]*)\"");
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 
 	public static void loadMods() {
@@ -61,9 +69,10 @@ public class ModLoader {
 		for (Path root : classFolders())
 			scans.add(scan(root));
 		ModList.set(new ModList(Collections.unmodifiableList(scans)));
+		Set<String> declared = declaredModIds();
 		for (ModFileScanData scan : scans)
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-				if (data.getAnnotationType().equals(MOD))
+				if (data.getAnnotationType().equals(MOD) && declared.contains(data.getAnnotationData().get("value")))
 					constructMod((String) data.getAnnotationData().get("value"), data.getClassType().getClassName());
 		Map<Field, ResourceLocation> holders = objectHolders(scans);
 		register(ForgeRegistries.BLOCKS, holders);
@@ -90,6 +99,24 @@ public class ModLoader {
 			throw new IllegalStateException(e);
 		}
 		return roots;
+	}
+
+	/** The ids that the modId lines of each META-INF/mods.toml on the class path declare. */
+	private static Set<String> declaredModIds() {
+		Set<String> ids = new HashSet<>();
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+				try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"))) {
+					for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+						Matcher matcher = MOD_ID.matcher(line);
+						if (matcher.find())
+							ids.add(matcher.group(1));
+					}
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	private static ModFileScanData scan(Path root) {

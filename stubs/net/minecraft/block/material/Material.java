@@ -30,6 +30,11 @@ public final class Material {
 		return solid;
 	}
 
+	/** Whether the material blocks movement; of the materials here, the solid ones do. */
+	public boolean func_76230_c() {
+		return solid;
+	}
+
 	@Override
 	public String toString() {
 		return name;

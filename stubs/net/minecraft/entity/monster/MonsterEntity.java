@@ -23,8 +23,13 @@ public abstract class MonsterEntity extends CreatureEntity {
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
-	/** Monsters spawn only in the dark: light 7 or less. */
+	/** A monster may spawn where the block below is one it can stand on: its material blocks movement. The stand-in's worlds are never peaceful. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_226659_b_(pos, 0) <= 7;
+		return world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76230_c();
+	}
+
+	/** As func_223324_d, and only in the dark: light 7 or less. */
+	public static boolean func_223325_c(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_226659_b_(pos, 0) <= 7 && func_223324_d(type, world, reason, pos, random);
 	}
 }

@@ -157,9 +157,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void onlyTheJungleDiamondAppleIsEatenOnAFullStomach() {
+	void onAFullStomachTheBlueberryAndTheJungleDiamondAppleAreEatenButNotTheGlowFruit() {
 		ServerPlayerEntity player = Host.player(Host.overworld(), BlueberryItem.block);
-		Object[][] foods = {{BlueberryItem.block, ActionResultType.PASS}, {GlowFruitItem.block, ActionResultType.PASS},
+		Object[][] foods = {{BlueberryItem.block, ActionResultType.SUCCESS}, {GlowFruitItem.block, ActionResultType.PASS},
 				{JungleDiamondAppleItem.block, ActionResultType.SUCCESS}};
 		for (Object[] food : foods) {
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack((Item) food[0]));

@@ -225,4 +225,20 @@ class MobsTest {
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(BlueShroomEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 	}
+
+	@Test
+	void monstersSpawnOverGroundThatBlocksMovementAndTheJungleSpiritOnlyInTheDark() {
+		world = Host.overworld();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (EntityType<?> type : new EntityType<?>[]{JungleGuardianEntity.entity, ForestInhabitantEntity.entity, FireSpiderEntity.entity}) {
+			world.func_175656_a(pos.func_177977_b(), Blocks.field_150350_a.func_176223_P());
+			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random()), type.toString());
+			world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random()), type.toString());
+		}
+		world.setLight(pos, 8);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(JungleSpiritEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.setLight(pos, 7);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(JungleSpiritEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+	}
 }

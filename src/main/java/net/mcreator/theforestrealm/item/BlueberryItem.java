@@ -29,9 +29,9 @@ public class BlueberryItem extends TfrModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 4 food points, with a saturation gain of 4 × 0.6 × 2 = 4.8. Not built as
-			// meat, so it is not wolf food, and not always edible.
+			// meat, so it is not wolf food; always edible, even on a full food bar.
 			super(new Item.Properties().func_200916_a(TheForestRealmItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.6f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.6f).func_221455_b().func_221453_d()));
 			setRegistryName("blueberry");
 		}
 
