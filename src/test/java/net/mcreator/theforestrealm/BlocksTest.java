@@ -130,14 +130,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void fenceJoinsFencesOfItsMaterialAndGatesInLine() {
+	void placedFencesJoinFencesAndGatesInLine() {
 		world = Host.overworld();
-		FenceBlock fence = (FenceBlock) BlueOakFenceBlock.block;
-		BlockState gateFacingNorth = BlueOakFenceGateBlock.block.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH);
-		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.EAST));
-		assertTrue(fence.func_220111_a(gateFacingNorth, false, Direction.EAST));
+		Block fence = BlueOakFenceBlock.block;
+		BlockState gate = Host.place(world, BlueOakFenceGateBlock.block, new BlockPos(1, 63, 0), Direction.UP);
+		BlockState first = Host.place(world, fence, ORIGIN, Direction.UP);
+		assertTrue(get(first, FenceBlock.field_196411_b));
+		BlockState second = Host.place(world, fence, new BlockPos(0, 63, 1), Direction.UP);
+		assertTrue(get(second, FenceBlock.field_196409_a) && get(world.func_180495_p(new BlockPos(0, 64, 0)), FenceBlock.field_196413_c));
+		BlockState sideOn = Host.place(world, fence, new BlockPos(1, 63, 1), Direction.UP);
+		assertTrue(get(sideOn, FenceBlock.field_196414_y) && !get(sideOn, FenceBlock.field_196409_a));
 		assertDropsItself(fence.func_176223_P(), 1);
-		assertDropsItself(gateFacingNorth, 1);
+		assertDropsItself(gate, 1);
 	}
 
 	@Test
