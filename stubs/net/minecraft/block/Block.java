@@ -95,14 +95,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Fluids.field_204541_a.func_207188_f();
 	}
 
-	/** Whether face of this state is a full solid face that walls and fences can join. */
+	/**
+	 * Whether face of this state is a full face of its collision that walls and fences can join: a
+	 * plain block is a full cube whose collision is full where its material blocks movement.
+	 * Whether it is solid for rendering does not count.
+	 */
 	protected boolean solidSide(BlockState state, Direction face) {
-		return solid && field_149764_J.func_76220_a();
+		return field_149764_J.func_76230_c();
 	}
 
-	/** Blocks that walls and fences never join: leaves. */
+	/**
+	 * Blocks that walls and fences never join: in the game, leaf blocks of its own leaves class and a
+	 * few of its blocks (barrier, pumpkins, melon, shulker boxes), none of which the stand-in has.
+	 */
 	public static boolean func_220073_a(Block block) {
-		return block.field_149764_J == Material.field_151584_j;
+		return false;
 	}
 
 	public float func_149638_a() {

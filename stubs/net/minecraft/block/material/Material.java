@@ -30,6 +30,11 @@ public final class Material {
 		return solid;
 	}
 
+	/** Whether the material blocks movement: each of the stand-in's materials does exactly where it is solid, as in the game. */
+	public boolean func_76230_c() {
+		return solid;
+	}
+
 	@Override
 	public String toString() {
 		return name;

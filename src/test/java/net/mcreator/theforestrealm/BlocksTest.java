@@ -152,7 +152,8 @@ class BlocksTest {
 		assertFalse(fence.func_220111_a(stoneFence, false, Direction.EAST));
 		assertFalse(fence.func_220111_a(gateFacingEast, false, Direction.EAST));
 		assertTrue(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), true, Direction.EAST));
-		assertFalse(fence.func_220111_a(BlueOakLeavesBlock.block.func_176223_P(), true, Direction.EAST));
+		BlockState leaves = BlueOakLeavesBlock.block.func_176223_P();
+		assertTrue(fence.func_220111_a(leaves, leaves.func_224755_d(Host.overworld(), ORIGIN, Direction.WEST), Direction.EAST));
 		assertFalse(fence.func_220111_a(Blocks.field_150350_a.func_176223_P(), false, Direction.EAST));
 	}
 
