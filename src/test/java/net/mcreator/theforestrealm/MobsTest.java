@@ -51,7 +51,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -88,7 +90,10 @@ class MobsTest {
 		assertEquals(50, spawn.field_76292_a);
 		assertEquals(4, spawn.field_76301_c);
 		assertEquals(4, spawn.field_76299_d);
-		MobEntity shroom = Host.spawn(world, BlueShroomEntity.entity, 0, 64, 0);
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, Host.use(Host.player(world, egg), new BlockPos(0, 63, 0), Direction.UP));
+		MobEntity shroom = (MobEntity) world.getEntities().stream().filter(BlueShroomEntity.CustomEntity.class::isInstance).findFirst().get();
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(shroom.func_226277_ct_(), shroom.func_226278_cu_(), shroom.func_226281_cx_()));
 		assertEquals(15, shroom.func_110143_aJ());
 		assertEquals(List.of(BlueberryItem.block), deathDrops(shroom));
 	}
