@@ -103,10 +103,20 @@ public abstract class Entity {
 	public void func_70100_b_(PlayerEntity player) {
 	}
 
-	/** One tick: the stand-in runs no physics, so only the fire burns down. */
+	/**
+	 * One tick: the stand-in runs no physics, so only the fire burns down, hurting by 1 every 20
+	 * ticks; the fire of a type immune to fire hurts nothing and goes out four times as fast.
+	 */
 	public void func_70071_h_() {
-		if (fire > 0)
-			fire--;
+		if (fire > 0) {
+			if (type.func_220338_c()) {
+				fire = Math.max(0, fire - 4);
+			} else {
+				if (fire % 20 == 0)
+					func_70097_a(DamageSource.field_76370_b, 1.0F);
+				fire--;
+			}
+		}
 	}
 
 	public void func_70106_y() {

@@ -8,6 +8,7 @@ import net.minecraft.entity.LivingEntity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall", null);
 	public static final DamageSource field_76369_e = new DamageSource("drown", null);
+	public static final DamageSource field_76370_b = new DamageSource("onFire", null);
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", null);
 	public static final DamageSource field_76377_j = new DamageSource("generic", null);
 	public final String field_76373_n;

@@ -127,7 +127,13 @@ class MobsTest {
 			assertEquals(c[3] == null ? List.of() : List.of(c[3]), deathDrops(mob), name);
 		}
 		world = Host.overworld();
-		assertTrue(FireSpiderEntity.entity.func_220338_c() && FireGolemEntity.entity.func_220338_c());
+		for (EntityType<?> type : new EntityType<?>[]{BlueShroomEntity.entity, FireGolemEntity.entity, FireSpiderEntity.entity}) {
+			MobEntity burning = Host.spawn(world, type, 0, 64, 0);
+			burning.func_70015_d(5);
+			for (int tick = 0; tick < 40; tick++)
+				burning.func_70071_h_();
+			assertEquals(type == BlueShroomEntity.entity, burning.func_110143_aJ() < burning.func_110138_aP(), type.toString());
+		}
 		assertTrue(Host.spawn(world, JungleKingEntity.entity, 0, 64, 0).func_104002_bU() && !Host.spawn(world, JungleKingEntity.entity, 0, 64, 0).func_213397_c(100));
 		assertTrue(Host.spawn(world, FireGolemEntity.entity, 0, 64, 0).func_104002_bU());
 		assertTrue(Host.spawn(world, GlowOrbEntity.entity, 0, 64, 0) instanceof MonsterEntity);
