@@ -80,14 +80,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? 32 : 0;
 	}
 
-	/** Food starts being eaten when the player may eat it; anything else does nothing. */
+	/** Food starts being eaten when the player may eat it, and fails when not; anything else does nothing. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (func_219971_r() && player.func_71043_e(food.func_221468_d())) {
 			player.func_184598_c(hand);
-			return new ActionResult<>(ActionResultType.SUCCESS, stack);
+			return new ActionResult<>(ActionResultType.CONSUME, stack);
 		}
-		return new ActionResult<>(ActionResultType.PASS, stack);
+		return new ActionResult<>(func_219971_r() ? ActionResultType.FAIL : ActionResultType.PASS, stack);
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {

@@ -102,12 +102,18 @@ public abstract class World implements IWorld {
 		return dimension;
 	}
 
-	/** The height above the topmost block of the column at x, z; 0 for an empty column. */
+	/**
+	 * The height above the topmost block of the column at x, z that type counts; 0 for a column
+	 * with none. OCEAN_FLOOR_WG counts only blocks whose material blocks movement, so it passes
+	 * through water; the other types count any block but air.
+	 */
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
-		for (int y = 255; y >= 0; y--)
-			if (!func_175623_d(new BlockPos(x, y, z)))
+		for (int y = 255; y >= 0; y--) {
+			BlockState state = func_180495_p(new BlockPos(x, y, z));
+			if (type == Heightmap.Type.OCEAN_FLOOR_WG ? state.func_185904_a().func_76230_c() : !state.func_196958_f())
 				return y + 1;
+		}
 		return 0;
 	}
 

@@ -19,6 +19,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
+	/** A standing player's eyes are 1.62 above its feet. */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

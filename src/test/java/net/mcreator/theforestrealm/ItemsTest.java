@@ -159,8 +159,8 @@ class ItemsTest {
 	@Test
 	void onlyTheJungleDiamondAppleIsEatenOnAFullStomach() {
 		ServerPlayerEntity player = Host.player(Host.overworld(), BlueberryItem.block);
-		Object[][] foods = {{BlueberryItem.block, ActionResultType.PASS}, {GlowFruitItem.block, ActionResultType.PASS},
-				{JungleDiamondAppleItem.block, ActionResultType.SUCCESS}};
+		Object[][] foods = {{BlueberryItem.block, ActionResultType.FAIL}, {GlowFruitItem.block, ActionResultType.FAIL},
+				{JungleDiamondAppleItem.block, ActionResultType.CONSUME}};
 		for (Object[] food : foods) {
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack((Item) food[0]));
 			assertEquals(food[1], ((Item) food[0]).func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
