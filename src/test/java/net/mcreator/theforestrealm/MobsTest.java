@@ -51,7 +51,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -88,7 +90,10 @@ class MobsTest {
 		assertEquals(50, spawn.field_76292_a);
 		assertEquals(4, spawn.field_76301_c);
 		assertEquals(4, spawn.field_76299_d);
-		MobEntity shroom = Host.spawn(world, BlueShroomEntity.entity, 0, 64, 0);
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, Host.use(Host.player(world, egg), new BlockPos(0, 63, 0), Direction.UP));
+		MobEntity shroom = (MobEntity) world.getEntities().stream().filter(BlueShroomEntity.CustomEntity.class::isInstance).findFirst().get();
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(shroom.func_226277_ct_(), shroom.func_226278_cu_(), shroom.func_226281_cx_()));
 		assertEquals(15, shroom.func_110143_aJ());
 		assertEquals(List.of(BlueberryItem.block), deathDrops(shroom));
 	}
@@ -122,7 +127,13 @@ class MobsTest {
 			assertEquals(c[3] == null ? List.of() : List.of(c[3]), deathDrops(mob), name);
 		}
 		world = Host.overworld();
-		assertTrue(FireSpiderEntity.entity.func_220338_c() && FireGolemEntity.entity.func_220338_c());
+		for (EntityType<?> type : new EntityType<?>[]{BlueShroomEntity.entity, FireGolemEntity.entity, FireSpiderEntity.entity}) {
+			MobEntity burning = Host.spawn(world, type, 0, 64, 0);
+			burning.func_70015_d(5);
+			for (int tick = 0; tick < 40; tick++)
+				burning.func_70071_h_();
+			assertEquals(type == BlueShroomEntity.entity, burning.func_110143_aJ() < burning.func_110138_aP(), type.toString());
+		}
 		assertTrue(Host.spawn(world, JungleKingEntity.entity, 0, 64, 0).func_104002_bU() && !Host.spawn(world, JungleKingEntity.entity, 0, 64, 0).func_213397_c(100));
 		assertTrue(Host.spawn(world, FireGolemEntity.entity, 0, 64, 0).func_104002_bU());
 		assertTrue(Host.spawn(world, GlowOrbEntity.entity, 0, 64, 0) instanceof MonsterEntity);
