@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.storage.WorldInfo;
 
 /**
  * A world as plain state: block states by position (air where none is set), light by position
@@ -30,6 +31,7 @@ import net.minecraft.world.gen.Heightmap;
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Dimension dimension;
+	private final WorldInfo worldInfo = new WorldInfo();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -100,6 +102,10 @@ public abstract class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	/** The height above the topmost block of the column at x, z; 0 for an empty column. */

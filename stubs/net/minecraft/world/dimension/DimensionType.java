@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A kind of world by name; a mod's own is made from its ModDimension. */
+/** A kind of world by name; a mod's own is made from its ModDimension, any other as the overworld. */
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), null, true);
@@ -35,7 +35,7 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	}
 
 	public Dimension create(World world) {
-		return modType != null ? modType.getFactory().apply(world, this) : new Dimension(world, this);
+		return modType != null ? modType.getFactory().apply(world, this) : new OverworldDimension(world, this);
 	}
 
 	@Override

@@ -4,9 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.theforestrealm.block.ForestStoneBlock;
 import net.mcreator.theforestrealm.item.ForestRealmItem;
 import net.mcreator.theforestrealm.world.dimension.ForestRealmDimension;
 import net.minecraft.block.Blocks;
@@ -16,7 +20,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 
 class RealmTest {
@@ -43,6 +49,20 @@ class RealmTest {
 		ForestRealmDimension.portal.func_196262_a(world.func_180495_p(GROUND.func_177984_a()), world, GROUND.func_177984_a(), player);
 		assertSame(ForestRealmDimension.type, player.field_71093_bK);
 		assertSame(ForestRealmDimension.type, Host.realm().func_201675_m().func_186058_p());
+	}
+
+	@Test
+	void theRealmIsForestStoneOverTheSevenBiomes() {
+		Dimension dimension = Host.realm().func_201675_m();
+		assertTrue(dimension instanceof ForestRealmDimension.CustomDimension);
+		ChunkGenerator<?> generator = dimension.func_186060_c();
+		assertSame(ForestStoneBlock.block.func_176223_P(), generator.func_201496_a_().func_205532_l());
+		Set<String> biomes = new HashSet<>();
+		for (int x = -40; x < 40; x += 3)
+			for (int z = -40; z < 40; z += 5)
+				biomes.add(generator.func_202090_b().func_225526_b_(x, 0, z).getRegistryName().toString());
+		assertEquals(Set.of("tfr:blue_oak_forest", "tfr:fire_forest", "tfr:glow_forest", "tfr:magic_forest", "tfr:mountainous_forest", "tfr:super_jungle",
+				"tfr:winter_forest"), biomes);
 	}
 
 	@Test

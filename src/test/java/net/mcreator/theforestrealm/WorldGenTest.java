@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -29,31 +30,43 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenTest {
+	private static BiomeProvider realmBiomes;
+	/** The corner of the first chunk east of the origin that the realm's own provider makes tfr:blue_oak_forest. */
+	private static BlockPos blueOak;
+
 	@BeforeAll
 	static void load() {
 		Host.load();
+		realmBiomes = Host.realm().func_201675_m().func_186060_c().func_202090_b();
+		for (int x = 0; blueOak == null && x < 1024; x += 16)
+			if (realmBiomes.func_225526_b_(x >> 2, 0, 0).getRegistryName().equals(new ResourceLocation("tfr:blue_oak_forest")))
+				blueOak = new BlockPos(x, 0, 0);
 	}
 
 	private static List<ConfiguredFeature<?, ?>> features(String biome, GenerationStage.Decoration stage) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_203607_a(stage);
 	}
 
-	private static void fill(ServerWorld world, BlockState state, int height) {
+	private static void fill(ServerWorld world, BlockPos corner, BlockState state, int height) {
 		for (int x = -1; x <= 16; x++)
 			for (int z = -1; z <= 16; z++)
 				for (int y = 0; y < height; y++)
-					world.func_180501_a(new BlockPos(x, y, z), state, 2);
+					world.func_180501_a(corner.func_177982_a(x, y, z), state, 2);
 	}
 
-	/** Runs the blue gem ore feature on the chunk at the origin; returns where ore now stands. */
+	/**
+	 * Runs the underground ore feature of the realm's biome at blueOak on that chunk, as the game
+	 * decorates a chunk; returns where ore now stands.
+	 */
 	private static List<BlockPos> runOre(ServerWorld world, long seed) {
-		features("tfr:blue_oak_forest", GenerationStage.Decoration.UNDERGROUND_ORES).get(0).func_222734_a(world, null, new Random(seed), new BlockPos(0, 0, 0));
+		Biome biome = realmBiomes.func_225526_b_(blueOak.func_177958_n() >> 2, 0, blueOak.func_177952_p() >> 2);
+		biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).func_222734_a(world, null, new Random(seed), blueOak);
 		List<BlockPos> ore = new ArrayList<>();
 		for (int x = -1; x <= 16; x++)
 			for (int z = -1; z <= 16; z++)
 				for (int y = 0; y < 64; y++)
-					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlueGemOreBlock.block)
-						ore.add(new BlockPos(x, y, z));
+					if (world.func_180495_p(blueOak.func_177982_a(x, y, z)).func_177230_c() == BlueGemOreBlock.block)
+						ore.add(blueOak.func_177982_a(x, y, z));
 		return ore;
 	}
 
@@ -62,10 +75,10 @@ class WorldGenTest {
 		ServerWorld realm = Host.realm();
 		List<ItemStack> drops = BlueGemOreBlock.block.func_220076_a(BlueGemOreBlock.block.func_176223_P(), new LootContext.Builder(realm));
 		assertSame(BlueGemItem.block, drops.get(0).func_77973_b());
-		fill(realm, ForestStoneBlock.block.func_176223_P(), 32);
+		fill(realm, blueOak, ForestStoneBlock.block.func_176223_P(), 32);
 		assertFalse(runOre(realm, 1).isEmpty());
 		ServerWorld overworld = Host.overworld();
-		fill(overworld, ForestStoneBlock.block.func_176223_P(), 32);
+		fill(overworld, blueOak, ForestStoneBlock.block.func_176223_P(), 32);
 		assertTrue(runOre(overworld, 1).isEmpty());
 	}
 
@@ -75,11 +88,11 @@ class WorldGenTest {
 			assertEquals(biome.getRegistryName().equals(new ResourceLocation("tfr:blue_oak_forest")) ? 1 : 0,
 					biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size(), biome.getRegistryName().toString());
 		ServerWorld stone = Host.realm();
-		fill(stone, Blocks.field_150348_b.func_176223_P(), 32);
+		fill(stone, blueOak, Blocks.field_150348_b.func_176223_P(), 32);
 		assertTrue(runOre(stone, 1).isEmpty());
 		for (long seed = 0; seed < 20; seed++) {
 			ServerWorld deep = Host.realm();
-			fill(deep, ForestStoneBlock.block.func_176223_P(), 64);
+			fill(deep, blueOak, ForestStoneBlock.block.func_176223_P(), 64);
 			for (BlockPos ore : runOre(deep, seed))
 				assertTrue(ore.func_177956_o() <= 29, ore.toString());
 		}
@@ -102,7 +115,7 @@ class WorldGenTest {
 	@Test
 	void abandonedPortalsArePlacedAtTheSurfaceOneBlockDown() {
 		ServerWorld world = Host.overworld();
-		fill(world, Blocks.field_150348_b.func_176223_P(), 63);
+		fill(world, new BlockPos(0, 0, 0), Blocks.field_150348_b.func_176223_P(), 63);
 		List<BlockPos> placed = runPortals(world, new BlockPos(5, 0, 7));
 		assertEquals(2, placed.size());
 		for (BlockPos pos : placed) {

@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** A feature with its config and, once placed, the placement that picks its positions. */
@@ -26,7 +27,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	/** Places the feature at each position the placement picks from pos, or at pos without one. */
-	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
+	public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
 		if (placement == null)
 			return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
 		boolean placed = false;

@@ -9,6 +9,7 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
@@ -17,7 +18,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 
 	/** A vein: size tries at pos and its neighbours, each replacing a block the filler accepts. */
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.field_202443_c; i++) {
 			BlockPos at = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);

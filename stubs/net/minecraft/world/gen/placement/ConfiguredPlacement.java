@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
 	private final Placement<DC> decorator;
@@ -17,7 +18,7 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.config = config;
 	}
 
-	public Stream<BlockPos> func_215093_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+	public Stream<BlockPos> func_215093_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos) {
 		return decorator.func_212848_a_(world, generator, random, config, pos);
 	}
 

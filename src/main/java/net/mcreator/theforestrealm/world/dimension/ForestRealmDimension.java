@@ -3,7 +3,15 @@ package net.mcreator.theforestrealm.world.dimension;
 import java.util.function.BiFunction;
 
 import net.mcreator.theforestrealm.TfrModElements;
+import net.mcreator.theforestrealm.block.ForestStoneBlock;
 import net.mcreator.theforestrealm.item.ForestRealmItem;
+import net.mcreator.theforestrealm.world.biome.BlueOakForestBiome;
+import net.mcreator.theforestrealm.world.biome.FireForestBiome;
+import net.mcreator.theforestrealm.world.biome.GlowForestBiome;
+import net.mcreator.theforestrealm.world.biome.MagicForestBiome;
+import net.mcreator.theforestrealm.world.biome.MountainousForestBiome;
+import net.mcreator.theforestrealm.world.biome.SuperJungleBiome;
+import net.mcreator.theforestrealm.world.biome.WinterForestBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -11,9 +19,17 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.CheckerboardBiomeProvider;
+import net.minecraft.world.biome.provider.CheckerboardBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -54,7 +70,7 @@ public class ForestRealmDimension extends TfrModElements.ModElement {
 		event.getRegistry().register(new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
+				return CustomDimension::new;
 			}
 		}.setRegistryName("forest_realm"));
 	}
@@ -62,6 +78,62 @@ public class ForestRealmDimension extends TfrModElements.ModElement {
 	@SubscribeEvent
 	public void onRegisterDimensions(RegisterDimensionsEvent event) {
 		type = DimensionManager.registerDimension(new ResourceLocation("tfr:forest_realm"), dimension, null, true);
+	}
+
+	/**
+	 * The realm's world: overworld-style terrain of forest stone over the seven tfr biomes, laid out
+	 * in a checkerboard; a surface world with a day of 24000 ticks, where nobody respawns.
+	 */
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0.0F);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(ForestStoneBlock.block.func_176223_P());
+			Biome[] biomes = {BlueOakForestBiome.biome, FireForestBiome.biome, GlowForestBiome.biome, MagicForestBiome.biome, MountainousForestBiome.biome,
+					SuperJungleBiome.biome, WinterForestBiome.biome};
+			return new OverworldChunkGenerator(this.field_76579_a,
+					new CheckerboardBiomeProvider(new CheckerboardBiomeProviderSettings(this.field_76579_a.func_72912_H()).func_206860_a(biomes)), settings);
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			float angle = ((worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+			return angle - (float) Math.floor(angle);
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.4, 0.6, 0.4);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
 	}
 
 	public static class CustomPortalBlock extends Block {
