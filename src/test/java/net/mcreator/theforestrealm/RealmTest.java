@@ -24,6 +24,8 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 
 class RealmTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
@@ -49,6 +51,13 @@ class RealmTest {
 		ForestRealmDimension.portal.func_196262_a(world.func_180495_p(GROUND.func_177984_a()), world, GROUND.func_177984_a(), player);
 		assertSame(ForestRealmDimension.type, player.field_71093_bK);
 		assertSame(ForestRealmDimension.type, Host.realm().func_201675_m().func_186058_p());
+	}
+
+	@Test
+	void anotherWorldLoadKeepsTheRealm() {
+		DimensionType type = ForestRealmDimension.type;
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		assertSame(type, ForestRealmDimension.type);
 	}
 
 	@Test

@@ -77,7 +77,10 @@ public class ForestRealmDimension extends TfrModElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensions(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("tfr:forest_realm"), dimension, null, true);
+		// Forge fires this at every world load, with the saved dimensions registered again first.
+		if (DimensionType.func_193417_a(new ResourceLocation("tfr:forest_realm")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("tfr:forest_realm"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("tfr:forest_realm"));
 	}
 
 	/**
