@@ -170,6 +170,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/**
+		 * Lets entities pass into the block. The stand-in moves no entity, so it keeps the rest of the
+		 * game's meaning: the block is not solid.
+		 */
+		public Properties func_200942_a() {
+			this.solid = false;
+			return this;
+		}
+
 		public Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
 			return this;

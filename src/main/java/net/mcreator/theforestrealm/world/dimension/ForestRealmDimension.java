@@ -142,7 +142,7 @@ public class ForestRealmDimension extends TfrModElements.ModElement {
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, 0f)
-					.func_200951_a(0));
+					.func_200951_a(0).func_200942_a());
 			setRegistryName("forest_realm_portal");
 		}
 
