@@ -11,6 +11,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A biome: its climate, and the features and spawns others add to it. */
@@ -29,7 +31,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	/** As the game's, it refuses a builder that leaves any of its settings out. */
 	protected Biome(Biome.Builder builder) {
 		if (builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null || builder.temperature == null
-				|| builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+				|| builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null || builder.surfaceBuilder == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
@@ -62,6 +64,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
+		private SurfaceBuilder<?> surfaceBuilder;
 		private RainType precipitation;
 		private Category category;
 		private Float depth;
@@ -70,6 +73,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private Float downfall;
 		private Integer waterColor;
 		private Integer waterFogColor;
+
+		/** The stand-in lays no surface, so it keeps only which builder was given. */
+		public <SC extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
 
 		public Builder func_205415_a(RainType precipitation) {
 			this.precipitation = precipitation;

@@ -2,6 +2,7 @@ package net.mcreator.theforestrealm.world.biome;
 
 import net.mcreator.theforestrealm.TfrModElements;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -25,7 +26,8 @@ public class BlueOakForestBiome extends TfrModElements.ModElement {
 	public static class CustomBiome extends Biome {
 		public CustomBiome() {
 			super(new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205421_a(0.1f).func_205420_b(0.2f)
-					.func_205414_c(0.6f).func_205417_d(0.7f).func_205412_a(4159204).func_205413_b(329011));
+					.func_205414_c(0.6f).func_205417_d(0.7f).func_205412_a(4159204).func_205413_b(329011)
+					.func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v));
 			setRegistryName("blue_oak_forest");
 		}
 	}
