@@ -70,7 +70,7 @@ public class ForestRealmDimension extends TfrModElements.ModElement {
 		event.getRegistry().register(new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return CustomDimension::new;
+				return (world, dimensionType) -> new CustomDimension(world, dimensionType);
 			}
 		}.setRegistryName("forest_realm"));
 	}
