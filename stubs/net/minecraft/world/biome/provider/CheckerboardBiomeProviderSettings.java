@@ -7,7 +7,7 @@ import net.minecraft.world.storage.WorldInfo;
 
 /** The biomes a checkerboard provider lays out; plains unless set. */
 public class CheckerboardBiomeProviderSettings {
-	Biome[] biomes = { Biomes.field_76772_c };
+	Biome[] biomes = {Biomes.field_76772_c};
 
 	public CheckerboardBiomeProviderSettings(WorldInfo worldInfo) {
 	}
