@@ -29,7 +29,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final float field_149782_v;
 	protected final float field_149781_w;
 	protected final SoundType field_149762_H;
-	protected final int field_149784_t;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private final boolean solid;
 	private final int harvestLevel;
@@ -42,7 +41,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
 		this.field_149762_H = properties.soundType;
-		this.field_149784_t = properties.lightValue;
 		this.solid = properties.solid;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;

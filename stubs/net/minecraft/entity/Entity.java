@@ -22,7 +22,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
 	public boolean field_70128_L;
-	public boolean field_70122_E;
 	public float field_70177_z;
 	public float field_70125_A;
 	protected final Random field_70146_Z = new Random();

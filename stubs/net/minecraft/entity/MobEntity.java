@@ -19,7 +19,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	/** Registers the goals through func_184651_r on a server world, as the game does. */
@@ -58,7 +57,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
 package net.minecraft.item;
 
-import net.minecraftforge.common.ToolType;
-
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

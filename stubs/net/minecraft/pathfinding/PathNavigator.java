@@ -6,11 +6,6 @@ import net.minecraft.world.World;
 
 /** Finds a mob's paths; the stand-in finds none. */
 public abstract class PathNavigator {
-	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity entity, World world) {
-		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 }

@@ -8,11 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity flat, as the item stack it returns. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	/** The item sheet: the stack's own texture is drawn from it. */

@@ -5,12 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** Moves a mob through the air rather than along the ground. */
 public class FlyingMovementController extends MovementController {
-	private final int maxRotation;
-	private final boolean noGravity;
-
 	public FlyingMovementController(MobEntity mob, int maxRotation, boolean noGravity) {
 		super(mob);
-		this.maxRotation = maxRotation;
-		this.noGravity = noGravity;
 	}
 }

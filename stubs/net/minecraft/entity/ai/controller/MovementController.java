@@ -3,17 +3,14 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-/** Where the mob is told to move, and at what speed. */
+/** Where the mob is told to move. */
 public class MovementController {
-	protected final MobEntity field_75648_a;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
-	protected double field_75645_e;
 	protected Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 
 	public boolean func_75640_a() {
@@ -24,7 +21,6 @@ public class MovementController {
 		this.field_75646_b = x;
 		this.field_75647_c = y;
 		this.field_75644_d = z;
-		this.field_75645_e = speed;
 		this.field_188491_h = Action.MOVE_TO;
 	}
 

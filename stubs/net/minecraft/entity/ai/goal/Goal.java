@@ -5,8 +5,6 @@ import java.util.EnumSet;
 
 /** Something a mob may do; the stand-in runs no AI loop, so goals run only when driven. */
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -16,17 +14,13 @@ public abstract class Goal {
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
-	}
-
 	public void func_75246_d() {
 	}
 
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags = EnumSet.copyOf(flags);
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

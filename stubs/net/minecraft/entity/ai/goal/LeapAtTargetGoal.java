@@ -1,20 +1,15 @@
 // Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 /** Leaps at a target between 2 and 4 blocks away. */
 public class LeapAtTargetGoal extends Goal {
 	private final MobEntity leaper;
-	private final float leapMotionY;
 
 	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
 		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
-		this.func_220684_a(EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.MobEntity;
 
 /** Now and then looks around. */
@@ -11,7 +9,6 @@ public class LookRandomlyGoal extends Goal {
 
 	public LookRandomlyGoal(MobEntity idleEntity) {
 		this.idleEntity = idleEntity;
-		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

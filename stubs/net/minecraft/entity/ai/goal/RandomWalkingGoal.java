@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
 import java.util.Random;
 
 import net.minecraft.entity.CreatureEntity;
@@ -22,7 +21,6 @@ public class RandomWalkingGoal extends Goal {
 		this.field_75457_a = creature;
 		this.field_75455_d = speed;
 		this.field_179481_f = executionChance;
-		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -10,18 +8,11 @@ import net.minecraft.entity.MobEntity;
 /** Shoots at the attack target from a distance. */
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
-	private final double entityMoveSpeed;
-	private final int maxRangedAttackTime;
-	private final float attackRadius;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) {
 		if (!(attacker instanceof MobEntity))
 			throw new IllegalArgumentException("RangedAttackGoal requires a mob that implements IRangedAttackMob");
 		this.entityHost = (MobEntity) attacker;
-		this.entityMoveSpeed = movespeed;
-		this.maxRangedAttackTime = maxAttackTime;
-		this.attackRadius = maxAttackDistance;
-		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

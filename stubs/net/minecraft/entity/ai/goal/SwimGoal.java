@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.MobEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.util.math.BlockPos;
@@ -13,7 +11,6 @@ public class SwimGoal extends Goal {
 
 	public SwimGoal(MobEntity entity) {
 		this.entity = entity;
-		this.func_220684_a(EnumSet.of(Goal.Flag.JUMP));
 	}
 
 	@Override

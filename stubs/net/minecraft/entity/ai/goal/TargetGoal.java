@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2: a plain replacement with only what this mod calls; not the game's code.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.MobEntity;
 
 /** A goal that picks the mob's attack target. */
@@ -11,6 +9,5 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
 		this.field_75299_d = mob;
-		this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 }

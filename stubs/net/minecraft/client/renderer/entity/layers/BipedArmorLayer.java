@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws the armor a biped wears, with an inner model for leggings and an outer one for the rest. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A modelLeggings;
-	private final A modelArmor;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
 		super(renderer);
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
 	}
 }

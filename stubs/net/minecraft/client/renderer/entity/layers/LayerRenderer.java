@@ -7,9 +7,6 @@ import net.minecraft.entity.Entity;
 
 /** Something drawn over an entity, such as its armor. */
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 }
