@@ -27,6 +27,6 @@ public class ForgeRegistries {
 		BIOMES.registerAll(Biomes.field_76772_c, Biomes.field_76767_f, Biomes.field_76768_g, Biomes.field_150583_P, Biomes.field_76782_w, Biomes.field_150585_R);
 		for (String sound : new String[]{"entity.arrow.shoot", "entity.cow.ambient", "entity.cow.death", "entity.cow.hurt", "entity.generic.death", "entity.generic.hurt",
 				"entity.spider.death", "entity.spider.hurt", "entity.spider.step"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+			SOUND_EVENTS.register(new SoundEvent().setRegistryName(new ResourceLocation(sound)));
 	}
 }

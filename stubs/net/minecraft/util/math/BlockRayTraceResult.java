@@ -5,16 +5,12 @@ import net.minecraft.util.Direction;
 
 /** Where a player's aim meets a block: the block and the face hit. */
 public class BlockRayTraceResult {
-	private final Vec3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public Direction func_216354_b() {

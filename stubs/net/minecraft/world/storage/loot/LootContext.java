@@ -6,10 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 /** What a loot table rolls with; the stand-in has no loot tables. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }
