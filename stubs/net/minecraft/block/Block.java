@@ -141,7 +141,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
-		private int lightValue;
 		private boolean solid = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
@@ -165,8 +164,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** The stand-in draws no light, so it keeps no light value. */
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

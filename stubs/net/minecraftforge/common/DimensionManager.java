@@ -10,6 +10,6 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (type == null)
 			throw new IllegalArgumentException("No mod dimension for " + name);
-		return DimensionType.register(name, type, hasSkyLight);
+		return DimensionType.register(name, type);
 	}
 }

@@ -15,32 +15,16 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate, and the features and spawns others add to it. */
+/** A biome: the features and spawns others add to it; the stand-in checks its settings but keeps none of them. */
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final int waterColor;
-	private final int waterFogColor;
 
 	/** As the game's, it refuses a builder that leaves any of its settings out. */
 	protected Biome(Biome.Builder builder) {
 		if (builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null || builder.temperature == null
 				|| builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null || builder.surfaceBuilder == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {

@@ -12,20 +12,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A kind of world by name; a mod's own is made from its ModDimension, any other as the overworld. */
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), null, true);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), null);
 	private final ModDimension modType;
-	private final boolean hasSkyLight;
 
-	private DimensionType(ModDimension modType, boolean hasSkyLight) {
+	private DimensionType(ModDimension modType) {
 		this.modType = modType;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	/** Stand-in only: how DimensionManager registers a dimension type; a taken name is refused. */
-	public static DimensionType register(ResourceLocation name, ModDimension modType, boolean hasSkyLight) {
+	public static DimensionType register(ResourceLocation name, ModDimension modType) {
 		if (BY_NAME.containsKey(name))
 			throw new IllegalStateException("Dimension " + name + " is registered already");
-		DimensionType type = new DimensionType(modType, hasSkyLight).setRegistryName(name);
+		DimensionType type = new DimensionType(modType).setRegistryName(name);
 		BY_NAME.put(name, type);
 		return type;
 	}

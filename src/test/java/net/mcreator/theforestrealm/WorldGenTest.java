@@ -130,7 +130,7 @@ class WorldGenTest {
 		assertEquals(12, biomes);
 		assertTrue(features("plains", GenerationStage.Decoration.SURFACE_STRUCTURES).isEmpty());
 		DimensionType other = DimensionType.func_193417_a(new ResourceLocation("test:elsewhere")) != null ? DimensionType.func_193417_a(new ResourceLocation("test:elsewhere"))
-				: DimensionType.register(new ResourceLocation("test:elsewhere"), null, true);
+				: DimensionType.register(new ResourceLocation("test:elsewhere"), null);
 		assertTrue(runPortals(new ServerWorld(other), new BlockPos(0, 0, 0)).isEmpty());
 		assertEquals(2, runPortals(Host.realm(), new BlockPos(0, 0, 0)).size());
 		for (BlockPos pos : runPortals(Host.overworld(), new BlockPos(-5, 0, -1)))
