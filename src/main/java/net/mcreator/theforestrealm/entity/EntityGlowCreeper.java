@@ -22,6 +22,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -158,11 +159,11 @@ public class EntityGlowCreeper extends ElementsTheforestrealmMod.ModElement {
 		public void func_70636_d() {
 			// The parent's update runs first, then the particles are spawned on every call.
 			super.func_70636_d();
-			// The (int) cast truncates toward zero. An x of 2.7 gives 2, and an x of -2.7 gives
-			// -2, not -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in. An x of 2.7 gives 2, and an x of -2.7
+			// gives -3.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			// Each call spawns four particles. Each one is placed somewhere in the unit cube from

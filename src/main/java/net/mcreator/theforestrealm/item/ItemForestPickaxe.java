@@ -27,7 +27,7 @@ public class ItemForestPickaxe extends ElementsTheforestrealmMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("FOREST_PICKAXE", 3, 1871, 9f, -3f, 25)) {
+				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("FOREST_PICKAXE", 3, 1871, 9f, 0f, 25)) {
 					{
 						this.field_185065_c = -3f;
 					}
