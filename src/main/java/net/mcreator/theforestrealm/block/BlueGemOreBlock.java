@@ -66,7 +66,7 @@ public class BlueGemOreBlock extends TfrModElements.ModElement {
 				return dropsOriginal;
 			// With no drops from the parent, one BlueGemItem.block stack drops instead of the ore
 			// block itself.
-			return Collections.singletonList(new ItemStack(BlueGemItem.block, (1)));
+			return Collections.singletonList(new ItemStack(BlueGemItem.block, 1));
 		}
 	}
 

@@ -119,16 +119,16 @@ public class BluestoneWallBlock extends TfrModElements.ModElement {
 				Direction opposite = facing.func_176734_d();
 				boolean north = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						: stateIn.func_177229_b(field_196409_a);
 				boolean east = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						: stateIn.func_177229_b(field_196411_b);
 				boolean south = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						: stateIn.func_177229_b(field_196413_c);
 				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						: stateIn.func_177229_b(field_196414_y);
 				// a post is needed unless the wall runs straight north-south or east-west
 				boolean post = (!north || east || !south || west) && (north || !east || south || !west);
 				// The fluid property is carried over from stateIn unchanged.

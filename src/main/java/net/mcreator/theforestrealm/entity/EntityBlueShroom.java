@@ -63,7 +63,7 @@ public class EntityBlueShroom extends ElementsTheforestrealmMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("theforestrealm:textures/blueshroom_texture.png");
 					}
@@ -97,7 +97,7 @@ public class EntityBlueShroom extends ElementsTheforestrealmMod.ModElement {
 		protected Item func_146068_u() {
 			// ItemBlueberry.block must be set by the time drops are rolled, because the dropped
 			// item is read from a fresh stack of it.
-			return new ItemStack(ItemBlueberry.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlueberry.block, 1).func_77973_b();
 		}
 
 		@Override

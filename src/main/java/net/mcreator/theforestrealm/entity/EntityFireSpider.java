@@ -68,7 +68,7 @@ public class EntityFireSpider extends ElementsTheforestrealmMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelfire_spider(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelfire_spider(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("theforestrealm:textures/fire_spider_texture1.png");
 					}
@@ -133,7 +133,7 @@ public class EntityFireSpider extends ElementsTheforestrealmMod.ModElement {
 				// For example, factors 2 and 2 with a target value of 1 give 2*1.5*2*1.5 + 1 = 10.
 				// This is compared against d0 in the same units.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8, 20) {
@@ -164,7 +164,7 @@ public class EntityFireSpider extends ElementsTheforestrealmMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFireString.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFireString.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class EntityJungleGuardian extends ElementsTheforestrealmMod.ModElement {
 
 			// This is set in the constructor, so every instance holds one forest sword in its main
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemForestSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemForestSword.block, 1));
 		}
 
 		@Override

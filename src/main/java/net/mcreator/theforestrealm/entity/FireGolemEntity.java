@@ -136,18 +136,18 @@ public class FireGolemEntity extends TfrModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one key is dropped on every such call, independent of looting or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(FireDungeonKeyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FireDungeonKeyItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

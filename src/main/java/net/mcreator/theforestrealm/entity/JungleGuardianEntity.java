@@ -61,7 +61,7 @@ public class JungleGuardianEntity extends TfrModElements.ModElement {
 	public void initElements() {
 		// The custom client factory is used when the spawn packet from func_213297_N arrives. Size
 		// 0.6 by 1.8 matches the biped model used by the renderer.
-		entity = (EntityType)EntityType.Builder.<JungleGuardianEntity.CustomEntity>func_220322_a(JungleGuardianEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<JungleGuardianEntity.CustomEntity>func_220322_a(JungleGuardianEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(JungleGuardianEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("jungle_guardian").setRegistryName("jungle_guardian");
@@ -122,7 +122,7 @@ public class JungleGuardianEntity extends TfrModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so client-side instances built from the spawn packet also
 			// hold the sword.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForestCrystalSwordItem.block, (int)(1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForestCrystalSwordItem.block, 1));
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class JungleGuardianEntity extends TfrModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first within the same selector. The field_70714_bg and
 			// field_70715_bh selectors compare only their own goals.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double)1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -153,12 +153,12 @@ public class JungleGuardianEntity extends TfrModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -174,21 +174,21 @@ public class JungleGuardianEntity extends TfrModElements.ModElement {
 			super.func_110147_ax();
 			// The first three attributes are only set if the superclass already provides them.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)26);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)6);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(6);
 			// These are added when absent, so the following set call never gets null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double)0.1);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double)0.1);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.1);
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class JungleKingEntity extends TfrModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType)EntityType.Builder.<JungleKingEntity.CustomEntity>func_220322_a(JungleKingEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<JungleKingEntity.CustomEntity>func_220322_a(JungleKingEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(JungleKingEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("jungle_king").setRegistryName("jungle_king");
@@ -92,7 +92,7 @@ public class JungleKingEntity extends TfrModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Held axe is set on both sides at construction, like the guardian's sword.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForestCrystalBattleAxeItem.block, (int)(1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForestCrystalBattleAxeItem.block, 1));
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class JungleKingEntity extends TfrModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double)1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Wanders at 0.8, slower than the guardian's 1.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
@@ -131,17 +131,17 @@ public class JungleKingEntity extends TfrModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass, whatever looting and recentlyHitIn are, so one extra axe
 			// stack is always passed to func_199701_a_.
-			this.func_199701_a_(new ItemStack(ForestCrystalBattleAxeItem.block, (int)(1)));
+			this.func_199701_a_(new ItemStack(ForestCrystalBattleAxeItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -161,17 +161,17 @@ public class JungleKingEntity extends TfrModElements.ModElement {
 			super.func_110147_ax();
 			// Only set if the superclass provides them; the two below are added first when absent.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)80);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)12);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double)0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.2);
 		}
 	}
 }

@@ -176,7 +176,7 @@ public class JungleSpiritEntity extends TfrModElements.ModElement {
 				protected double getAttackReachSq(LivingEntity attackTarget) {
 					// Squared reach: width*1.5*height*1.5 + target height. For this 1x1 body
 					// against a 1.8-tall player that is 2.25 + 1.8 = 4.05, about 2 blocks.
-					return (double) (CustomEntity.this.func_213311_cf() * 1.5 * CustomEntity.this.func_213302_cg() * 1.5 + attackTarget.func_213302_cg());
+					return CustomEntity.this.func_213311_cf() * 1.5 * CustomEntity.this.func_213302_cg() * 1.5 + attackTarget.func_213302_cg();
 				}
 
 			});
@@ -208,17 +208,17 @@ public class JungleSpiritEntity extends TfrModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -246,17 +246,17 @@ public class JungleSpiritEntity extends TfrModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12.0f);
 			if( this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0f);
 			// Flying speed is not a default attribute on mobs, so it must be registered before it
 			// is read. Reading it first would return null and throw.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override

@@ -56,14 +56,14 @@ public class ForestArmorItem extends TfrModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// ForestCrystalItem.block is read on each call, not when the material is built, so
 				// it sees the registered item rather than null.
-				return Ingredient.func_193369_a(new ItemStack(ForestCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForestCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

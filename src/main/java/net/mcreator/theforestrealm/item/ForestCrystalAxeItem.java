@@ -46,7 +46,7 @@ public class ForestCrystalAxeItem extends TfrModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read at call time, so the registered crystal is used rather than the null held
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(ForestCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForestCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheForestRealmItemGroup.tab)) {
 		}.setRegistryName("forest_crystal_axe"));

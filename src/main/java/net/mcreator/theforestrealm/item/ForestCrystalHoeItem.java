@@ -46,7 +46,7 @@ public class ForestCrystalHoeItem extends TfrModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so the registered crystal is used, never the null it holds
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(ForestCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForestCrystalItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheForestRealmItemGroup.tab)) {
 		}.setRegistryName("forest_crystal_hoe"));

@@ -46,7 +46,7 @@ public class ForestCrystalSwordItem extends TfrModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so the registered crystal is seen rather than the
 				// pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(ForestCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForestCrystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheForestRealmItemGroup.tab)) {
 		}.setRegistryName("forest_crystal_sword"));

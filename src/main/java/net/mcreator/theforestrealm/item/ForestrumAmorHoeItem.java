@@ -48,7 +48,7 @@ public class ForestrumAmorHoeItem extends TfrModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil takes a single Forestrum item.
-				return Ingredient.func_193369_a(new ItemStack(ForestrumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForestrumItem.block, 1));
 			}
 		}, -2.7f, new Item.Properties().func_200916_a(TheForestRealmItemGroup.tab)) {
 		}.setRegistryName("forestrum_amor_hoe"));

@@ -56,12 +56,12 @@ public class ForestrumArmorArmorItem extends TfrModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Anvil repair of any piece takes one Forestrum item.
-				return Ingredient.func_193369_a(new ItemStack(ForestrumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForestrumItem.block, 1));
 			}
 
 			// This name exists only on the client. The rendered path comes from getArmorTexture on

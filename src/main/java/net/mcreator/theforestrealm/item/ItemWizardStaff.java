@@ -76,7 +76,7 @@ public class ItemWizardStaff extends ElementsTheforestrealmMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the magic dust item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemMagicDust.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemMagicDust.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -99,8 +99,8 @@ public class ItemWizardStaff extends ElementsTheforestrealmMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A slot counts only if it holds the magic dust item with the same metadata as
 					// a fresh one-item dust stack.
-					if ((!((stack == null) || (stack.func_77973_b() != new ItemStack(ItemMagicDust.block, (int) (1)).func_77973_b()))
-							&& (stack.func_77960_j() == new ItemStack(ItemMagicDust.block, (int) (1)).func_77960_j()))) {
+					if ((!((stack == null) || (stack.func_77973_b() != new ItemStack(ItemMagicDust.block, 1).func_77973_b()))
+							&& (stack.func_77960_j() == new ItemStack(ItemMagicDust.block, 1).func_77960_j()))) {
 						slotID = i;
 						break;
 					}
@@ -138,14 +138,14 @@ public class ItemWizardStaff extends ElementsTheforestrealmMod.ModElement {
 				} else {
 					// Damageable dust loses durability and drops by one when it breaks; otherwise
 					// a single dust item is removed.
-					if (new ItemStack(ItemMagicDust.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemMagicDust.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicDust.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicDust.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

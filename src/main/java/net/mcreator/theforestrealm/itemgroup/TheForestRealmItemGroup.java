@@ -27,7 +27,7 @@ public class TheForestRealmItemGroup extends TfrModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on every call, so ForestStoneBlock.block must already be
 				// set when the client first asks for the icon.
-				return new ItemStack(ForestStoneBlock.block, (int) (1));
+				return new ItemStack(ForestStoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

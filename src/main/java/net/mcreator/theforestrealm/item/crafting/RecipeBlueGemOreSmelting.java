@@ -16,6 +16,6 @@ public class RecipeBlueGemOreSmelting extends ElementsTheforestrealmMod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one blue gem ore yields one blue gem and gives 1.61 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockBlueGemOre.block, (int) (1)), new ItemStack(ItemBlueGem.block, (int) (1)), 1.61f);
+		GameRegistry.addSmelting(new ItemStack(BlockBlueGemOre.block, 1), new ItemStack(ItemBlueGem.block, 1), 1.61f);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeFireOreSmelting extends ElementsTheforestrealmMod.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one fire ore yields one fire item and gives 0.7 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockFireOre.block, (int) (1)), new ItemStack(ItemFire.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockFireOre.block, 1), new ItemStack(ItemFire.block, 1), 0.7f);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeForestrumOreSmelting extends ElementsTheforestrealmMod.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one forestrum ore yields one forestrum and gives 1.05 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockForestrumOre.block, (int) (1)), new ItemStack(ItemForestrum.block, (int) (1)), 1.05f);
+		GameRegistry.addSmelting(new ItemStack(BlockForestrumOre.block, 1), new ItemStack(ItemForestrum.block, 1), 1.05f);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeLightOreSmelting extends ElementsTheforestrealmMod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one light ore yields one light item and gives 2.1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockLightOre.block, (int) (1)), new ItemStack(ItemLight.block, (int) (1)), 2.1f);
+		GameRegistry.addSmelting(new ItemStack(BlockLightOre.block, 1), new ItemStack(ItemLight.block, 1), 2.1f);
 	}
 }
