@@ -193,9 +193,6 @@ public class EntityFireSpider extends ElementsTheforestrealmMod.ModElement {
 			// receives only the colliding player, under the key "entity", and that key must match
 			// the name the procedure reads.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureFireSpiderPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

@@ -231,9 +231,6 @@ public class EntityIcer extends ElementsTheforestrealmMod.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             // The procedure receives only the colliding player, under the key "entity".
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);

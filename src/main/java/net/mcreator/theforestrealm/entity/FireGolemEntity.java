@@ -164,9 +164,6 @@ public class FireGolemEntity extends TfrModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				// The map carries only the "entity" key, so the procedure must look up that exact
 				// key and derive anything else it needs from the entity.

@@ -99,9 +99,6 @@ public class FireStaffItem extends TfrModElements.ModElement {
 			// user releases with no shot and no durability loss.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.1 doubles to 2.2. Damage 6 and knockback 7 match the values hard-coded
 				// in the targeted overload.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.1f, 6, 7);
@@ -158,11 +155,6 @@ public class FireStaffItem extends TfrModElements.ModElement {
 			// Super runs first. The procedure then gets a map holding only "entity", the player,
 			// with no world or position.
 			super.func_70100_b_(entity);
-			this.func_212360_k();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -176,11 +168,6 @@ public class FireStaffItem extends TfrModElements.ModElement {
 			// This runs after the superclass hook, so it lowers by one whatever func_85035_bI
 			// reads after that hook.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -191,11 +178,6 @@ public class FireStaffItem extends TfrModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The bullet is removed in the same tick field_70254_i becomes true.
 			if (this.field_70254_i)
 				this.func_70106_y();

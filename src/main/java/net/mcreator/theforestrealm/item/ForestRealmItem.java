@@ -39,9 +39,6 @@ public class ForestRealmItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		{
 			// Only an empty target starts a portal. The item still loses 1 durability whenever the
 			// edit check passed.

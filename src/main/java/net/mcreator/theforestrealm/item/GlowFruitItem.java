@@ -51,10 +51,6 @@ public class GlowFruitItem extends TfrModElements.ModElement {
 			// Calling super first lets vanilla shrink the stack and apply the food. The procedure
 			// then runs on an entity that has already eaten.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the eater only from the "entity" key, so that key name must

@@ -58,9 +58,6 @@ public class ItemBlueArmor extends ElementsTheforestrealmMod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The parent tick runs before the procedure.
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// The procedure receives only the wearing player, under the key "entity".
 						Map $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);

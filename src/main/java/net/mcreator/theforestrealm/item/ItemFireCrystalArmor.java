@@ -60,9 +60,6 @@ public class ItemFireCrystalArmor extends ElementsTheforestrealmMod.ModElement {
 				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// Only the wearing player is passed, under "entity".
 						Map $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);

@@ -72,9 +72,6 @@ public class ItemJungleDiamondApple extends ElementsTheforestrealmMod.ModElement
 			// The base method runs before the procedure, so anything the procedure changes is
 			// applied last.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only "entity"; no world or position is passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -55,9 +55,6 @@ public class ItemLight1Armor extends ElementsTheforestrealmMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Base tick handling runs before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map carries only "entity"; the procedure gets no world or coordinates.
 					Map<String, Object> $_dependencies = new HashMap<>();

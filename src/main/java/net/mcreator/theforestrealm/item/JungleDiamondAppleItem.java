@@ -58,10 +58,6 @@ public class JungleDiamondAppleItem extends TfrModElements.ModElement {
 			// Calling super first consumes one item and applies the food before the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up the eater under the "entity" key.

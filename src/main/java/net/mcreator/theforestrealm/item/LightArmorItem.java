@@ -95,10 +95,6 @@ public class LightArmorItem extends TfrModElements.ModElement {
 				// The procedure runs on every tick the helmet is worn, after the vanilla armor
 				// tick has run.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure looks up the wearer under the "entity" key.

@@ -68,10 +68,7 @@ public class AbandonedPortal1Structure extends TfrModElements.ModElement {
 						j = j - 1;
 						Rotation rotation = Rotation.values()[rand.nextInt(3)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("tfr", "abandoned_portal"));
 						// If the template is missing, the call ends with false and nothing is
