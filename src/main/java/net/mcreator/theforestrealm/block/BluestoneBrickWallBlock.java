@@ -59,12 +59,12 @@ public class BluestoneBrickWallBlock extends TfrModElements.ModElement {
 
 		/**
 		 * Since && binds tighter than ||, a WallBlock neighbour or a matching fence gate connects
-		 * even when flag is false. Flag counts only when func_220073_a is false for the
+		 * even when solidSide is false. solidSide counts only when func_220073_a is false for the
 		 * neighbour's block.
 		 */
-		private boolean func_220113_a(BlockState state, boolean flag, Direction side) {
+		private boolean func_220113_a(BlockState state, boolean solidSide, Direction side) {
 			boolean connectable = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
-			return !func_220073_a(state.func_177230_c()) && flag || connectable;
+			return !func_220073_a(state.func_177230_c()) && solidSide || connectable;
 		}
 
 		/**

@@ -116,22 +116,22 @@ public class EntityFireSpider extends ElementsTheforestrealmMod.ModElement {
 					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
 				}
 
-				// Each tick it either strikes when within reach or re-aims at the target while d0
-				// is under 16. Beyond that it does nothing and relies on the continue check to end
-				// the task.
+				// Each tick it either strikes when within reach or re-aims at the target while
+				// distanceSq is under 16. Beyond that it does nothing and relies on the continue
+				// check to end the task.
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
-					if (d0 <= this.getAttackReachSq(livingentity)) {
+					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
+					if (distanceSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16.0D) {
+					} else if (distanceSq < 16.0D) {
 						Vec3d vec3d = livingentity.func_174824_e(1.0F);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
 					}
 				}
 
 				// For example, factors 2 and 2 with a target value of 1 give 2*1.5*2*1.5 + 1 = 10.
-				// This is compared against d0 in the same units.
+				// This is compared against distanceSq in the same units.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}

@@ -262,16 +262,16 @@ public class EntityIcer extends ElementsTheforestrealmMod.ModElement {
         }
 
         @Override
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityTippedArrow entityarrow = new EntityArrowCustom(field_70170_p, this);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             // The vertical part adds 0.2 per block of horizontal distance to offset the drop, so a
             // target 10 blocks away gets 2.0 extra. The long constant is the float 0.2 widened to
             // double.
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F,
+            entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F,
                     12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }

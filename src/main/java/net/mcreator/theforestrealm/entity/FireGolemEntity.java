@@ -196,8 +196,8 @@ public class FireGolemEntity extends TfrModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is ignored. Every ranged attack is delegated to FireStaffItem.shoot with this
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is ignored. Every ranged attack is delegated to FireStaffItem.shoot with this
 			// entity and the target.
 			FireStaffItem.shoot(this, target);
 		}

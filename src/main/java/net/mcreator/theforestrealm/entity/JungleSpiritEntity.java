@@ -268,7 +268,7 @@ public class JungleSpiritEntity extends TfrModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, BlockState s, BlockPos z) {
+		protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		}
 
 		@Override
