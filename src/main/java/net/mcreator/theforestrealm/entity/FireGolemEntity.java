@@ -197,8 +197,8 @@ public class FireGolemEntity extends TfrModElements.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float distanceFactor) {
-			// distanceFactor is ignored. Every ranged attack is delegated to FireStaffItem.shoot with this
-			// entity and the target.
+			// distanceFactor is ignored. Every ranged attack is delegated to FireStaffItem.shoot with
+			// this entity and the target.
 			FireStaffItem.shoot(this, target);
 		}
 
